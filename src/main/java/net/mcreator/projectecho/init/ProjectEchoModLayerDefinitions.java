@@ -1,0 +1,5 @@
+package net.mcreator.projectecho.init;
+
+public class ProjectEchoModLayerDefinitions {
+
+}
