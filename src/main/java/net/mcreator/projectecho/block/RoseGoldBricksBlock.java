@@ -1,0 +1,11 @@
+package net.mcreator.projectecho.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoseGoldBricksBlock extends Block {
+    public RoseGoldBricksBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+    }
+}

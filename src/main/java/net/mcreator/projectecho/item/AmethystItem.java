@@ -1,0 +1,9 @@
+package net.mcreator.projectecho.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmethystItem extends Item {
+	public AmethystItem() {
+		super(new Item.Properties());
+	}
+}
