@@ -1,5 +1,6 @@
 package net.mcreator.projectecho.init;
 
+import net.mcreator.projectecho.client.renderer.PrimedBombRenderer;
 import net.mcreator.projectecho.client.renderer.UnderwaterTNTEntityRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -12,5 +13,6 @@ public class ProjectEchoModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(ProjectEchoModEntities.UNDERWATER_TNT_ENTITY.get(), UnderwaterTNTEntityRenderer::new);
+        event.registerEntityRenderer(ProjectEchoModEntities.PRIMED_BOMB.get(), PrimedBombRenderer::new);
     }
 }
