@@ -81,7 +81,7 @@ public class ProjectEchoExample {
 		for (DeferredRegister<?> register : REGISTERS)
 			for (var entry : register.getEntries()) {
 				IDS.put(entry.get(), entry.getId());
-				System.out.println(entry.getId());
+				System.out.println(entry.getKey().registryName().getPath() + " " + entry.getId());
 			}
 		var tab = ProjectEchoModTabs.PROJECT_ECHO_TAB.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

@@ -18,6 +18,10 @@ public class DeferredHolder<R, T extends R> {
 		return value;
 	}
 
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
 	public ResourceLocation getId() {
 		return key.location();
 	}
