@@ -56,11 +56,13 @@ public class ProjectEchoExample {
 		IEventBus modBus = BusBuilder.builder().build();
 		new ProjectEchoMod(modBus);
 		Path classes = Path.of(ProjectEchoMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve("net/mcreator/projectecho")).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-				modBus.register(type);
+		try (var files = Files.walk(classes.resolve("net/mcreator/projectecho"))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					modBus.register(type);
+			}
 		}
 		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
